@@ -1,0 +1,19 @@
+package net.mcreator.xenosprogressivedifficulty.client.renderer;
+
+import net.mcreator.xenosprogressivedifficulty.entity.Skeleton9SpawnEntity;
+import net.minecraft.client.model.SkeletonModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Skeleton9SpawnRenderer extends MobRenderer<Skeleton9SpawnEntity, SkeletonModel<Skeleton9SpawnEntity>> {
+	public Skeleton9SpawnRenderer(EntityRendererProvider.Context context) {
+		super(context, new SkeletonModel(context.m_174023_(ModelLayers.f_171236_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Skeleton9SpawnEntity entity) {
+		return new ResourceLocation("xenos_progressive_difficulty:textures/entities/skeleton9.png");
+	}
+}

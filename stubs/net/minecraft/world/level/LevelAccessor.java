@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LevelAccessor.
+package net.minecraft.world.level;
+
+import net.minecraft.world.Difficulty;
+
+public interface LevelAccessor {
+	long m_8044_();
+
+	Difficulty m_46791_();
+}
