@@ -53,7 +53,7 @@ public class Creeper3Entity extends Creeper {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -81,7 +81,7 @@ public class Creeper3Entity extends Creeper {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
-	// Ignores damage of the given type and any damage dealt directly by arrows
+	// Ignores damage from standing in fire and any damage dealt directly by arrows
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		if (damagesource.m_276093_(DamageTypes.f_268631_)) {
